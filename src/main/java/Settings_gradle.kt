@@ -32,7 +32,7 @@ class Settings_gradle(
         @Suppress("UNUSED")
         @JvmStatic
         fun main(ss: Array<String>) {
-            runCompiledScript(Settings_gradle::class.java, ss)
+            runCompiledScript(Settings_gradle::class.java, *ss)
         }
     }
 }
