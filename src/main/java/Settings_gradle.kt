@@ -31,8 +31,8 @@ class Settings_gradle(
     companion object {
         @Suppress("UNUSED")
         @JvmStatic
-        fun main(ss: Array<String>) {
-            runCompiledScript(Settings_gradle::class.java, *ss)
+        fun main(args: Array<String>) {
+            runCompiledScript(Settings_gradle::class.java, *args)
         }
     }
 }
